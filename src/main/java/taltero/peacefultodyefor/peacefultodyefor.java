@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 @Mod(modid = "taltero_ptdf", name = "Peaceful To Dye For", version = "1.0.0")
 public class peacefultodyefor {
 
-	@Mod.Instance("ssylvet_ptdf")
+	@Mod.Instance("taltero_ptdf")
 	public static peacefultodyefor instance;
 
 	/**
